@@ -16,6 +16,8 @@ public class Score2$frame0 extends ModuleBody {
   Object name2;
   Object score1;
   Object score2;
+  Object dp1;
+  Object dp2;
   Object status;
   Object list;
 
