@@ -61,6 +61,18 @@ public class runtime {
         return a.equals(b);
     });
 
+    /** A random whole number from the lower to the upper bound, both included. */
+    public static final Procedure random$Mninteger = Procedure.of(args -> {
+        long low = Math.round(Math.min(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
+        long high = Math.round(Math.max(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
+        return low + (long) (Math.random() * (high - low + 1));
+    });
+
+    public static final Procedure close$Mnscreen = Procedure.of(args -> {
+        thisForm.finish();
+        return Values.empty;
+    });
+
     private runtime() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.AddOp: the + procedure, on plain Java numbers.
+// Stand-in for Kawa's gnu.kawa.functions.AddOp: the + and - procedures, on plain Java numbers.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -8,6 +8,12 @@ public final class AddOp {
         Number a = (Number) args[0];
         Number b = (Number) args[1];
         return AddOp.isExact(a) && AddOp.isExact(b) ? (Object) (a.longValue() + b.longValue()) : (Object) (a.doubleValue() + b.doubleValue());
+    });
+
+    public static final Procedure $Mn = Procedure.of(args -> {
+        Number a = (Number) args[0];
+        Number b = (Number) args[1];
+        return AddOp.isExact(a) && AddOp.isExact(b) ? (Object) (a.longValue() - b.longValue()) : (Object) (a.doubleValue() - b.doubleValue());
     });
 
     private AddOp() {
