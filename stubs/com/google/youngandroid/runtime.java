@@ -219,7 +219,8 @@ public class runtime {
                 }
                 try {
                     Object result = m.invoke(target, adapted);
-                    return m.getReturnType() == void.class ? Values.empty : result;
+                    // Reflection may box a boolean as a new Boolean; YAIL tests truth against Boolean.FALSE itself.
+                    return m.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     throw e.getCause();
                 }

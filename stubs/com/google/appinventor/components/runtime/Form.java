@@ -60,6 +60,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
     }
 
+    /** The BackPressed handler decides; without one the screen closes. */
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public Form $form() {
         return this;
