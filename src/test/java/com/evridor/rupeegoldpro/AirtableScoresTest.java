@@ -9,13 +9,9 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.ListView;
-
-import gnu.mapping.Symbol;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -42,12 +38,7 @@ public class AirtableScoresTest {
         System.setProperty("airtable.dir", folder.getRoot().getPath());
         Form form = (Form) Robolectric.buildActivity(screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        android.widget.ListView view = (android.widget.ListView) ((ListView) form.lookupInFormEnvironment(Symbol.valueOf("ListView1"))).getView();
-        List<Object> rows = new ArrayList<>();
-        for (int i = 0; i < view.getAdapter().getCount(); i++) {
-            rows.add(view.getAdapter().getItem(i));
-        }
-        return rows;
+        return ScoreBoardTest.rows(form);
     }
 
     @Test

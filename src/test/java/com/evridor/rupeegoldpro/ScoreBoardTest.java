@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListView;
 
 import gnu.mapping.Symbol;
@@ -36,8 +37,12 @@ public class ScoreBoardTest {
         System.setProperty("firebase.dir", folder.getRoot().getPath());
         ScoreBoard screen = Robolectric.buildActivity(ScoreBoard.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = (ListView) screen.lookupInFormEnvironment(Symbol.valueOf("ListView1"));
-        android.widget.ListView view = (android.widget.ListView) list.getView();
+        return rows(screen);
+    }
+
+    /** The rows a leaderboard screen's ListView1 shows. */
+    static List<Object> rows(Form screen) {
+        android.widget.ListView view = (android.widget.ListView) ((ListView) screen.lookupInFormEnvironment(Symbol.valueOf("ListView1"))).getView();
         List<Object> rows = new ArrayList<>();
         for (int i = 0; i < view.getAdapter().getCount(); i++) {
             rows.add(view.getAdapter().getItem(i));
