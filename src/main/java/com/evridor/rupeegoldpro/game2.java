@@ -255,6 +255,7 @@ public class game2 extends Form {
     public Object game2$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit29, Lit56, LList.list2("coins", 0), Lit55);
+        runtime.callComponentMethod(Lit30, Lit56, LList.list2("best", 0), Lit55);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit51, Boolean.TRUE, Lit52);
     }

@@ -80,8 +80,10 @@ public class Game2Test {
 
     @Test
     public void theRightOptionScoresAndAsksANewQuestion() throws Exception {
-        open("{}");
+        open("{\"best\": 3}");
         assertEquals("Coins: 25", text("Label1"));
+        assertEquals("Best: 3", text("Label5"));
+        assertEquals("3", stored("game", "best"));
         String question = text("Label4");
         assertTrue(question, question.matches("\\d+ \\+ \\d+ = \\?"));
         String[] terms = question.split(" ");
