@@ -22,7 +22,7 @@ public class ScoreBoard$frame0$1frame1 extends ModuleBody {
      * 4097 packs a minimum and a maximum argument count of one each (1 + (1 << 12)). Selector 1
      * must match the cases in apply1 and match1.
      */
-    final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 1, (Object) null, 4097);
+    final ModuleMethod compareAndSwapProc = new ModuleMethod(this, 1, null, 4097);
 
     // Swaps the score, name and dp entries at index1 and index2 when the score at index1 is lower.
     Object compareAndSwap(Object index2) throws Throwable {

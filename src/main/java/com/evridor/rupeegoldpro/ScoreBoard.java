@@ -153,9 +153,9 @@ public class ScoreBoard extends Form {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, value);
         ScoreBoard$frame0 frame0 = new ScoreBoard$frame0();
-        runtime.yailForRange(frame0.lambda$Fn22, Lit65, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit146, "length of list"), Lit65);
+        runtime.yailForRange(frame0.scanFromProc, Lit65, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit146, "length of list"), Lit65);
         frame0.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForRange(frame0.lambda$Fn24, Lit65, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit146, "length of list"), Lit65);
+        runtime.yailForRange(frame0.addScoreProc, Lit65, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit146, "length of list"), Lit65);
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit28, frame0.$list, Lit29);
     }
 }

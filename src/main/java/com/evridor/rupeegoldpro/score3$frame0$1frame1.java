@@ -22,7 +22,7 @@ public class score3$frame0$1frame1 extends ModuleBody
    * 4097 is Kawa's packed arity, 1 | (1 << 12), meaning exactly one argument. Selector 1 must
    * match the branches in apply1 and match1.
    */
-  final ModuleMethod lambda28Method = new ModuleMethod(this, 1, null, 4097);
+  final ModuleMethod compareAndSwapProc = new ModuleMethod(this, 1, null, 4097);
   Object i;
   
   /**
@@ -30,7 +30,7 @@ public class score3$frame0$1frame1 extends ModuleBody
    * overwrite entry i before it is copied to j. These fields are shared by every call, so each
    * call replaces the previous values.
    */
-  Object lambda28(Object j) throws Throwable
+  Object compareAndSwap(Object j) throws Throwable
   {
     // Reset on every call so that a TRUE left by an earlier j cannot trigger a swap here.
     this.outer.$status = Boolean.FALSE;
@@ -45,7 +45,6 @@ public class score3$frame0$1frame1 extends ModuleBody
     this.outer.$dp2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), (j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit127), " is not bound in the current context"), "Unbound Variable") : j), score3.Lit132, "select list item");
     // Strict less-than means equal scores are never swapped.
     if(runtime.callYailPrimitive(Scheme.numLss, LList.list2((this.outer.$score1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit133), " is not bound in the current context"), "Unbound Variable") : this.outer.$score1, (this.outer.$score2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit134), " is not bound in the current context"), "Unbound Variable") : this.outer.$score2), score3.Lit135, "<") != Boolean.FALSE) this.outer.$status = Boolean.TRUE;
-    Object ift;
     // Swap the score, name and dp entries of positions i and j
     if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.outer.$status instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit136), " is not bound in the current context"), "Unbound Variable") : this.outer.$status, Boolean.TRUE), score3.Lit137, "=") != Boolean.FALSE)
     {
@@ -57,20 +56,19 @@ public class score3$frame0$1frame1 extends ModuleBody
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(score3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), (this.i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit125), " is not bound in the current context"), "Unbound Variable") : this.i, (this.outer.$name2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit140), " is not bound in the current context"), "Unbound Variable") : this.outer.$name2), score3.Lit141, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(score3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), (j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit127), " is not bound in the current context"), "Unbound Variable") : j, (this.outer.$name1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit142), " is not bound in the current context"), "Unbound Variable") : this.outer.$name1), score3.Lit143, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(score3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), (this.i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit125), " is not bound in the current context"), "Unbound Variable") : this.i, (this.outer.$dp2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit144), " is not bound in the current context"), "Unbound Variable") : this.outer.$dp2), score3.Lit145, "replace list item");
-      ift = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(score3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), (j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit127), " is not bound in the current context"), "Unbound Variable") : j, (this.outer.$dp1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit146), " is not bound in the current context"), "Unbound Variable") : this.outer.$dp1), score3.Lit147, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(score3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), (j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit127), " is not bound in the current context"), "Unbound Variable") : j, (this.outer.$dp1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(score3.Lit146), " is not bound in the current context"), "Unbound Variable") : this.outer.$dp1), score3.Lit147, "replace list item");
     }
     else
     {
       // When there is no swap, this returns an empty value rather than the result of a replace.
-      ift = Values.empty;
+      return Values.empty;
     }
-    return ift;
   }
   
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
           throws Throwable
   {
-    return paramModuleMethod.selector == 1 ? lambda28(paramObject) : super.apply1(paramModuleMethod, paramObject);
+    return paramModuleMethod.selector == 1 ? compareAndSwap(paramObject) : super.apply1(paramModuleMethod, paramObject);
   }
   
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)

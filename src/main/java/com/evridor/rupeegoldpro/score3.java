@@ -177,9 +177,9 @@ public class score3 extends Form {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, values);
         score3$frame0 frame0 = new score3$frame0();
-        runtime.yailForRange(frame0.lambda$Fn26, Lit148, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, "length of list"), Lit148);
+        runtime.yailForRange(frame0.scanFromProc, Lit148, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, "length of list"), Lit148);
         frame0.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForRange(frame0.lambda$Fn28, Lit148, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, "length of list"), Lit148);
+        runtime.yailForRange(frame0.addScoreProc, Lit148, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, "length of list"), Lit148);
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit34, frame0.$list, Lit35);
     }
 }
