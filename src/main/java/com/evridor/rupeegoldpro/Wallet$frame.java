@@ -342,30 +342,30 @@ public class Wallet$frame extends ModuleBody {
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try {
           // A null value passes the String cast, so dispatchEvent may receive null names.
-          str1 = (String) paramObject2;
+          componentName = (String) paramObject2;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) paramObject3;
+          eventName = (String) paramObject3;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try {
           // The fourth argument must be a real Object[]. A Java List or a Scheme list fails this
           // cast with WrongType position 4.
-          arrayOfObject = (Object[]) paramObject4;
+          args = (Object[]) paramObject4;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
         // The result is boxed to the shared Boolean constants, as in apply1, so identity checks
         // against Boolean.FALSE work.
-        return (this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject))
+        return (this.$main.dispatchEvent(localComponent, componentName, eventName, args))
             ? Boolean.TRUE : Boolean.FALSE;
       }
       // In this case the third argument is not cast. It is reduced to a boolean, so no WrongType
@@ -377,25 +377,25 @@ public class Wallet$frame extends ModuleBody {
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str;
+        String eventName;
         try {
-          str = (String) paramObject2;
+          eventName = (String) paramObject2;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
         }
         // Only the Boolean.FALSE instance counts as false.
-        boolean bool = paramObject3 != Boolean.FALSE;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
         // Casting the fourth argument comes after the boolean conversion. A bad fourth argument is
         // therefore still reported as position 4.
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[]) paramObject4;
+          args = (Object[]) paramObject4;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
         // The procedure is void, so the caller gets Values.empty and not any result of the
         // dispatch.
-        this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+        this.$main.dispatchGenericEvent(localComponent, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

@@ -347,7 +347,6 @@ public class game2$frame extends ModuleBody
       return Values.empty;
     case 2: 
       {
-        game2 game = this.$main;
         Bundle bundle;
         try
         {
@@ -359,7 +358,7 @@ public class game2$frame extends ModuleBody
           // names the procedure and the bad argument.
           throw new WrongType(e, "onCreate", 1, value);
         }
-        game.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
     case 14: 
@@ -367,7 +366,6 @@ public class game2$frame extends ModuleBody
       return Values.empty;
     case 7: 
       {
-        game2 game = this.$main;
         Symbol symbol;
         try
         {
@@ -379,11 +377,10 @@ public class game2$frame extends ModuleBody
         }
         // Java booleans are turned into the shared Boolean.TRUE and Boolean.FALSE objects before
         // being returned.
-        return game.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 5: 
       {
-        game2 game = this.$main;
         Symbol symbol;
         try
         {
@@ -393,7 +390,7 @@ public class game2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return game.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     }
     return super.apply1(method, value);
@@ -473,7 +470,6 @@ public class game2$frame extends ModuleBody
       return this.$main.Firebase_DB2$GotValue(value1, value2);
     case 4: 
       {
-        game2 game = this.$main;
         Symbol symbol;
         try
         {
@@ -483,12 +479,11 @@ public class game2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        game.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
     case 8: 
       {
-        game2 game = this.$main;
         Symbol symbol;
         try
         {
@@ -498,12 +493,11 @@ public class game2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        game.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
     case 5: 
       {
-        game2 game = this.$main;
         Symbol symbol;
         try
         {
@@ -513,7 +507,7 @@ public class game2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return game.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
     }
     return super.apply2(method, value1, value2);
@@ -591,7 +585,6 @@ public class game2$frame extends ModuleBody
       return Values.empty;
     case 16: 
       {
-        game2 game = this.$main;
         Component component;
         try
         {
@@ -610,18 +603,9 @@ public class game2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
-        Boolean falseValue;
-        try
-        {
-          falseValue = Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-        }
         // The test is by identity. A distinct Boolean object that holds false still counts as
         // true.
-        if (value3 == falseValue) {
+        if (value3 == Boolean.FALSE) {
           notFalse = false;
         }
         Object[] args;
@@ -635,12 +619,11 @@ public class game2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        game.dispatchGenericEvent(component, eventName, notFalse, args);
+        this.$main.dispatchGenericEvent(component, eventName, notFalse, args);
         return Values.empty;
       }
     case 15: 
       {
-        game2 game = this.$main;
         Component component;
         try
         {
@@ -678,7 +661,7 @@ public class game2$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // The boolean result is returned as a shared Boolean object.
-        return game.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     // Any selector not listed above is handled by the superclass.
